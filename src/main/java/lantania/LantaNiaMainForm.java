@@ -648,10 +648,10 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
         }
         if (isPosQualityKarma)
         {
-            posKarma.setText("Karma: " + currentPosKarma);
+            posKarma.setText(GeneralDefinitions.POSITIVE_KARMA_LABEL_TEXTS[languageConstant] + currentPosKarma);
         } else
         {
-            negKarma.setText("Karma: " + currentNegKarma);
+            negKarma.setText(GeneralDefinitions.NEGATIVE_KARMA_LABEL_TEXTS[languageConstant] + currentNegKarma);
         }
         return true;
     }
@@ -670,7 +670,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
 
     public JList getList(boolean isPostive)
     {
-        if (isPositive)
+        if (isPostive)
             return posQualitiesList;
         else
             return negQualitiesList;
@@ -698,6 +698,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
         classSelector.addItem(GeneralDefinitions.CLASS_SELECTOR_TEXTS[1][languageConstant]);
         classSelector.addItem(GeneralDefinitions.CLASS_SELECTOR_TEXTS[2][languageConstant]);
         classSelector.setSelectedIndex(0);
+        pack();
      
         
     }
@@ -734,7 +735,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
             }
             //If the difference between our current neg karma and max neg karma is not 1 try again
             //Keeps trying until no negative karma or 1 negative karma left to be added.
-            } while ((currentNegKarma != maxNegKarma) && (currentNegKarma != maxNegKarma -1));
+            } while ((currentNegKarma != 0) && (currentNegKarma != maxNegKarma) && (currentNegKarma != maxNegKarma -1));
         }
         
         if (surgeClass == 1)
@@ -783,7 +784,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
             }
             //If the difference between our current neg karma and max neg karma is more than 1 try again
 
-            } while ((currentNegKarma != maxNegKarma) && (currentNegKarma != maxNegKarma -1));
+            } while ((currentNegKarma != 0) && (currentNegKarma != maxNegKarma) && (currentNegKarma != maxNegKarma -1));
         }
     }
     
