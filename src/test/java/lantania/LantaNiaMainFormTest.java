@@ -148,7 +148,7 @@ public class LantaNiaMainFormTest {
     }
 
     @Test
-    public void classThreeAddsWithinTheKarmaLimit() {
+    public void classThreeAddsWithinTheKarmaLimitAndRemoves() {
         chooseClass(2);
         addThroughSelector("addPosQual", GeneralDefinitions.CELERITY);
         addThroughSelector("addNegQual", GeneralDefinitions.SLOW_HEALER);
@@ -162,6 +162,11 @@ public class LantaNiaMainFormTest {
         assertFalse(selector.isShowing());
         assertEquals(Arrays.asList(GeneralDefinitions.SLOW_HEALER), qualities("negQualitiesList"));
         assertEquals("Karma: 3", label("negKarma").getText());
+
+        onEdt(() -> this.<JList>component("negQualitiesList").setSelectedIndex(0));
+        press(button("remNegQual"));
+        assertTrue(qualities("negQualitiesList").isEmpty());
+        assertEquals("Karma: 0", label("negKarma").getText());
     }
 
     @Test
@@ -175,14 +180,6 @@ public class LantaNiaMainFormTest {
         press(button("remPosQual"));
         assertTrue(qualities("posQualitiesList").isEmpty() && qualities("negQualitiesList").isEmpty());
         assertEquals("Karma: 0", label("posKarma").getText());
-        assertEquals("Karma: 0", label("negKarma").getText());
-
-        chooseClass(2);
-        addThroughSelector("addPosQual", GeneralDefinitions.CELERITY);
-        addThroughSelector("addNegQual", GeneralDefinitions.SLOW_HEALER);
-        onEdt(() -> this.<JList>component("negQualitiesList").setSelectedIndex(0));
-        press(button("remNegQual"));
-        assertTrue(qualities("negQualitiesList").isEmpty());
         assertEquals("Karma: 0", label("negKarma").getText());
     }
 
