@@ -988,7 +988,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
             GeneralDefinitions.ANIMAL_PELAGE_INSULATING, GeneralDefinitions.ANIMAL_PELAGE_QUILLS, GeneralDefinitions.CAMO_BASIC, GeneralDefinitions.CAMO_DYNAMIC, 
              GeneralDefinitions.CLIMATE_ARCTIC, GeneralDefinitions.CLIMATE_DESERT, GeneralDefinitions.DERMAL_BARK, GeneralDefinitions.DERMAL_BLUBBER, 
             GeneralDefinitions.DERMAL_DEPOSISTS, GeneralDefinitions.DERMAL_DRAGON, GeneralDefinitions.DERMAL_GRANITE, GeneralDefinitions.DERMAL_RHINO, 
-            GeneralDefinitions.GREASY_SKIN, GeneralDefinitions.PHOTOMETABOLISM, GeneralDefinitions.SCALE, GeneralDefinitions.UNUSUAL_HAIR, GeneralDefinitions.ANIMAL_PELAGE_CAMO
+            GeneralDefinitions.GREASY_SKIN, GeneralDefinitions.PHOTOMETABOLISM, GeneralDefinitions.SCALE, GeneralDefinitions.UNUSUAL_HAIR, GeneralDefinitions.ANIMAL_PELAGE_CAMO, GeneralDefinitions.MOOD_HAIR
         };
         
         GeneralDefinitions.SCALE.incompatable = new Quality[]
@@ -996,7 +996,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
             GeneralDefinitions.ANIMAL_PELAGE_INSULATING, GeneralDefinitions.ANIMAL_PELAGE_QUILLS, GeneralDefinitions.CAMO_BASIC, GeneralDefinitions.CAMO_DYNAMIC, 
              GeneralDefinitions.CLIMATE_ARCTIC, GeneralDefinitions.CLIMATE_DESERT, GeneralDefinitions.DERMAL_BARK, GeneralDefinitions.DERMAL_BLUBBER, 
             GeneralDefinitions.DERMAL_DEPOSISTS, GeneralDefinitions.DERMAL_DRAGON, GeneralDefinitions.DERMAL_GRANITE, GeneralDefinitions.DERMAL_RHINO, 
-            GeneralDefinitions.GREASY_SKIN, GeneralDefinitions.PHOTOMETABOLISM, GeneralDefinitions.FEATHERS, GeneralDefinitions.UNUSUAL_HAIR, GeneralDefinitions.ANIMAL_PELAGE_CAMO
+            GeneralDefinitions.GREASY_SKIN, GeneralDefinitions.PHOTOMETABOLISM, GeneralDefinitions.FEATHERS, GeneralDefinitions.UNUSUAL_HAIR, GeneralDefinitions.ANIMAL_PELAGE_CAMO, GeneralDefinitions.MOOD_HAIR
         };
         
         GeneralDefinitions.UNUSUAL_HAIR.incompatable = new Quality[]

@@ -118,24 +118,23 @@ public class LantaNiaMainFormTest {
         assertEquals("Karma: " + positiveKarma, label("posKarma").getText());
         assertEquals("Karma: " + negativeKarma, label("negKarma").getText());
         assertTrue(negativeKarma == positiveKarma || negativeKarma == positiveKarma - 1);
-        List<Quality> chosen = new ArrayList<>(positives);
-        chosen.addAll(negatives);
-        for (Quality quality : chosen) {
-            for (Quality other : chosen) {
-                assertFalse(quality.getName() + " with " + other.getName(), Arrays.asList(quality.incompatable).contains(other));
-            }
-        }
+        assertCompatible(positives, negatives);
     }
 
     @Test
     public void classTwoGeneratesNegativesForTheChosenPositive() {
         chooseClass(1);
-        addThroughSelector("addPosQual", GeneralDefinitions.CELERITY);
-        assertEquals("Karma: 6", label("posKarma").getText());
-        press(button("generateButton"));
-        int negativeKarma = karma(qualities("negQualitiesList"));
-        assertTrue(negativeKarma == 6 || negativeKarma == 5);
-        assertEquals("Karma: " + negativeKarma, label("negKarma").getText());
+        addThroughSelector("addPosQual", GeneralDefinitions.VISION_360);
+        assertEquals("Karma: 28", label("posKarma").getText());
+        //random picks: many runs, so that a pair that only one side lists as incompatible would show
+        for (int run = 0; run < 1000; run++) {
+            press(button("generateButton"));
+            List<Quality> negatives = qualities("negQualitiesList");
+            int negativeKarma = karma(negatives);
+            assertTrue(negativeKarma == 28 || negativeKarma == 27);
+            assertEquals("Karma: " + negativeKarma, label("negKarma").getText());
+            assertCompatible(qualities("posQualitiesList"), negatives);
+        }
     }
 
     @Test
@@ -221,6 +220,16 @@ public class LantaNiaMainFormTest {
         assertFitsItsContent();
     }
 
+    private static void assertCompatible(List<Quality> positives, List<Quality> negatives) {
+        List<Quality> chosen = new ArrayList<>(positives);
+        chosen.addAll(negatives);
+        for (Quality quality : chosen) {
+            for (Quality other : chosen) {
+                assertFalse(quality.getName() + " with " + other.getName(), Arrays.asList(quality.incompatable).contains(other));
+            }
+        }
+    }
+
     private void assertFitsItsContent() {
         Container content = form.getContentPane();
         Dimension preferred = content.getPreferredSize();
@@ -296,7 +305,7 @@ public class LantaNiaMainFormTest {
     }
 
     private static void press(AbstractButton button) {
-        onEdt(button::doClick);
+        onEdt(() -> button.doClick(0));
     }
 
     //for buttons that open a modal dialog, which is then answered from this thread
