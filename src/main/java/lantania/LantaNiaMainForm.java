@@ -638,7 +638,7 @@ public class LantaNiaMainForm extends javax.swing.JFrame {
             }
         } else
         {
-            if (currentNegKarma + (karma * addOrRemove) > maxNegKarma)
+            if (addOrRemove > 0 && currentNegKarma + (karma * addOrRemove) > maxNegKarma)
             {
                 return false;
             } else

@@ -162,10 +162,15 @@ public class LantaNiaMainFormTest {
         assertEquals(Arrays.asList(GeneralDefinitions.SLOW_HEALER), qualities("negQualitiesList"));
         assertEquals("Karma: 3", label("negKarma").getText());
 
+        //a cheaper positive lowers the negative limit below the negatives already chosen; they can still be removed
+        addThroughSelector("addNegQual", GeneralDefinitions.UNUSUAL_HAIR);
+        onEdt(() -> this.<JList>component("posQualitiesList").setSelectedIndex(0));
+        press(button("remPosQual"));
+        addThroughSelector("addPosQual", GeneralDefinitions.THORNS);
         onEdt(() -> this.<JList>component("negQualitiesList").setSelectedIndex(0));
         press(button("remNegQual"));
-        assertTrue(qualities("negQualitiesList").isEmpty());
-        assertEquals("Karma: 0", label("negKarma").getText());
+        assertEquals(Arrays.asList(GeneralDefinitions.UNUSUAL_HAIR), qualities("negQualitiesList"));
+        assertEquals("Karma: 3", label("negKarma").getText());
     }
 
     @Test
