@@ -3,6 +3,7 @@ package lantania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -235,11 +236,18 @@ public class LantaNiaMainFormTest {
         }
     }
 
+    //measured on the event thread; the window system may still be applying the size of an earlier pack for a moment
     private void assertFitsItsContent() {
         Container content = form.getContentPane();
-        Dimension preferred = content.getPreferredSize();
-        assertTrue(content.getSize() + " for " + preferred,
-            content.getWidth() >= preferred.width && content.getHeight() >= preferred.height);
+        Dimension[] sizes = new Dimension[2];
+        for (int i = 0; i < 40; i++) {
+            onEdt(() -> { sizes[0] = content.getSize(); sizes[1] = content.getPreferredSize(); });
+            if (sizes[0].width >= sizes[1].width && sizes[0].height >= sizes[1].height) {
+                return;
+            }
+            sleep();
+        }
+        fail(sizes[0] + " for " + sizes[1]);
     }
 
     private void chooseClass(int index) {
@@ -300,13 +308,17 @@ public class LantaNiaMainFormTest {
                     return type.cast(window);
                 }
             }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ex) {
-                throw new AssertionError(ex);
-            }
+            sleep();
         }
         throw new AssertionError("no " + type.getSimpleName() + " showing");
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException ex) {
+            throw new AssertionError(ex);
+        }
     }
 
     private static void press(AbstractButton button) {
